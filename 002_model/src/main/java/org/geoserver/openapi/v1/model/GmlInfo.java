@@ -4,7 +4,10 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
+import java.util.StringJoiner;
 
 import javax.annotation.Nullable;
 
@@ -22,9 +25,8 @@ public class GmlInfo
   private String version;
 
   public static final String JSON_PROPERTY_GML = "gml";
-  // The fully qualified config type is needed because this package also declares a GmlSettings
-  // class. A bare GmlSettings here would resolve to that same-package class instead.
-  private org.geoserver.openapi.model.config.GmlSettings gml;
+  // The GML settings of this version, held as the GmlSettings class of this package.
+  private GmlSettings gml;
 
   // Stores the value as given and returns this for chaining. Null is accepted.
   public GmlInfo version(String version) {
@@ -51,7 +53,7 @@ public class GmlInfo
     this.version = version;
   }
 
-  public GmlInfo gml(org.geoserver.openapi.model.config.GmlSettings gml) {
+  public GmlInfo gml(GmlSettings gml) {
     
     this.gml = gml;
     return this;
@@ -65,13 +67,13 @@ public class GmlInfo
   @JsonProperty(JSON_PROPERTY_GML)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public org.geoserver.openapi.model.config.GmlSettings getGml() {
+  public GmlSettings getGml() {
     return gml;
   }
 
   @JsonProperty(JSON_PROPERTY_GML)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setGml(org.geoserver.openapi.model.config.GmlSettings gml) {
+  public void setGml(GmlSettings gml) {
     this.gml = gml;
   }
 
@@ -115,5 +117,47 @@ public class GmlInfo
     }
     // Indents the nested gml output so its lines sit beneath the "gml:" label.
     return o.toString().replace("\n", "\n    ");
+  }
+
+  /**
+   * Convert the instance into URL query string.
+   *
+   * @param prefix prefix of the query string
+   * @return URL query string
+   */
+  public String toUrlQueryString(String prefix) {
+    String suffix = "";
+    String containerSuffix = "";
+    String containerPrefix = "";
+    if (prefix == null) {
+      // style=form, explode=true, e.g. /pet?name=cat&type=manx
+      prefix = "";
+    } else {
+      // deepObject style e.g. /pet?id[name]=cat&id[type]=manx
+      prefix = prefix + "[";
+      suffix = "]";
+      containerSuffix = "]";
+      containerPrefix = "[";
+    }
+
+    StringJoiner joiner = new StringJoiner("&");
+
+    // add `version` to the URL query string
+    if (getVersion() != null) {
+      joiner.add(
+          String.format(
+              "%sversion%s=%s",
+              prefix,
+              suffix,
+              URLEncoder.encode(String.valueOf(getVersion()), StandardCharsets.UTF_8)
+                  .replaceAll("\\+", "%20")));
+    }
+
+    // add `gml` to the URL query string
+    if (getGml() != null) {
+      joiner.add(getGml().toUrlQueryString(prefix + "gml" + suffix));
+    }
+
+    return joiner.toString();
   }
 }

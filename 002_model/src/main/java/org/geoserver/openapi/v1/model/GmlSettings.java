@@ -4,9 +4,12 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.StringJoiner;
 
 import javax.annotation.Nullable;
 
@@ -130,5 +133,58 @@ public class GmlSettings
       return "null";
     }
     return o.toString().replace("\n", "\n    ");
+  }
+
+  /**
+   * Convert the instance into URL query string.
+   *
+   * @param prefix prefix of the query string
+   * @return URL query string
+   */
+  public String toUrlQueryString(String prefix) {
+    String suffix = "";
+    String containerSuffix = "";
+    String containerPrefix = "";
+    if (prefix == null) {
+      // style=form, explode=true, e.g. /pet?name=cat&type=manx
+      prefix = "";
+    } else {
+      // deepObject style e.g. /pet?id[name]=cat&id[type]=manx
+      prefix = prefix + "[";
+      suffix = "]";
+      containerSuffix = "]";
+      containerPrefix = "[";
+    }
+
+    StringJoiner joiner = new StringJoiner("&");
+
+    // add `srsNameStyle` to the URL query string
+    if (getSrsNameStyle() != null) {
+      for (int i = 0; i < getSrsNameStyle().size(); i++) {
+        joiner.add(
+            String.format(
+                "%ssrsNameStyle%s%s=%s",
+                prefix,
+                suffix,
+                "".equals(suffix)
+                    ? ""
+                    : String.format("%s%d%s", containerPrefix, i, containerSuffix),
+                URLEncoder.encode(String.valueOf(getSrsNameStyle().get(i)), StandardCharsets.UTF_8)
+                    .replaceAll("\\+", "%20")));
+      }
+    }
+
+    // add `overrideGMLAttributes` to the URL query string
+    if (getOverrideGMLAttributes() != null) {
+      joiner.add(
+          String.format(
+              "%soverrideGMLAttributes%s=%s",
+              prefix,
+              suffix,
+              URLEncoder.encode(String.valueOf(getOverrideGMLAttributes()), StandardCharsets.UTF_8)
+                  .replaceAll("\\+", "%20")));
+    }
+
+    return joiner.toString();
   }
 }

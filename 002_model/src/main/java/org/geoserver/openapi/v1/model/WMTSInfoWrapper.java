@@ -11,12 +11,12 @@ import java.util.Objects;
 public class WMTSInfoWrapper {
   // The single key under which the WMTS settings are wrapped in JSON, for example {"wmts": {...}}.
   public static final String JSON_PROPERTY_WMTS = "wmts";
-  // The wrapped value is the config-model WMTSInfo, not the WMTSInfo in this package.
-  private org.geoserver.openapi.model.config.WMTSInfo wmts;
+  // The wrapped value is the WMTSInfo of this package.
+  private WMTSInfo wmts;
 
   public WMTSInfoWrapper() {}
 
-  public WMTSInfoWrapper wmts(org.geoserver.openapi.model.config.WMTSInfo wmts) {
+  public WMTSInfoWrapper wmts(WMTSInfo wmts) {
 
     this.wmts = wmts;
     return this;
@@ -30,13 +30,13 @@ public class WMTSInfoWrapper {
   @javax.annotation.Nullable
   @JsonProperty(JSON_PROPERTY_WMTS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public org.geoserver.openapi.model.config.WMTSInfo getWmts() {
+  public WMTSInfo getWmts() {
     return wmts;
   }
 
   @JsonProperty(JSON_PROPERTY_WMTS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setWmts(org.geoserver.openapi.model.config.WMTSInfo wmts) {
+  public void setWmts(WMTSInfo wmts) {
     this.wmts = wmts;
   }
 
