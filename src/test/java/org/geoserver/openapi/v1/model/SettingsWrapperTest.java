@@ -1,5 +1,6 @@
 package org.geoserver.openapi.v1.model;
 
+import static org.geoserver.openapi.v1.model.JsonRoundTrip.readWriteRead;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -28,15 +29,9 @@ class SettingsWrapperTest {
        "serviceLevel":"COMPLETE","maxFeatures":1000}}
       """;
 
-  private <T> T readWriteRead(String json, Class<T> type) throws Exception {
-    T read = mapper.readValue(json, type);
-    assertEquals(read, mapper.readValue(mapper.writeValueAsString(read), type));
-    return read;
-  }
-
   @Test
   void wfsSettingsReadAndWriteBack() throws Exception {
-    WFSInfo wfs = readWriteRead(WFS, WFSInfoWrapper.class).getWfs();
+    WFSInfo wfs = readWriteRead(mapper, WFS, WFSInfoWrapper.class).getWfs();
 
     assertEquals("topp", wfs.getWorkspace().getName());
     assertEquals(2, wfs.getGml().getEntry().size());
@@ -55,7 +50,7 @@ class SettingsWrapperTest {
         {"wcs":{"workspace":{"name":"nurc"},"enabled":true,"name":"WCS","title":"Web Coverage Service",
          "exceptionFormats":["application/vnd.ogc.se_xml"],"latLon":true,"maxInputMemory":false}}
         """;
-    WCSInfo wcs = readWriteRead(json, WCSInfoWrapper.class).getWcs();
+    WCSInfo wcs = readWriteRead(mapper, json, WCSInfoWrapper.class).getWcs();
 
     assertEquals("nurc", wcs.getWorkspace().getName());
     assertEquals("Web Coverage Service", wcs.getTitle());
@@ -71,7 +66,7 @@ class SettingsWrapperTest {
         {"wmts":{"workspace":{"name":"tiger"},"enabled":false,"name":"WMTS",
          "exceptionFormats":["XML"],"maintainer":"ops","verbose":true}}
         """;
-    WMTSInfo wmts = readWriteRead(json, WMTSInfoWrapper.class).getWmts();
+    WMTSInfo wmts = readWriteRead(mapper, json, WMTSInfoWrapper.class).getWmts();
 
     assertEquals("tiger", wmts.getWorkspace().getName());
     assertEquals(false, wmts.getEnabled());
