@@ -86,8 +86,6 @@ public class WorkspaceInfo {
    */
   public String toUrlQueryString(String prefix) {
     String suffix = "";
-    String containerSuffix = "";
-    String containerPrefix = "";
     if (prefix == null) {
       // style=form, explode=true, e.g. /pet?name=cat&type=manx
       prefix = "";
@@ -95,8 +93,6 @@ public class WorkspaceInfo {
       // deepObject style e.g. /pet?id[name]=cat&id[type]=manx
       prefix = prefix + "[";
       suffix = "]";
-      containerSuffix = "]";
-      containerPrefix = "[";
     }
 
     StringJoiner joiner = new StringJoiner("&");
