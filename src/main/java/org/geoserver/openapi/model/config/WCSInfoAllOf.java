@@ -201,8 +201,6 @@ public class WCSInfoAllOf {
      */
     public String toUrlQueryString(String prefix) {
         String suffix = "";
-        String containerSuffix = "";
-        String containerPrefix = "";
         // A null prefix gives plain top-level keys, e.g. latLon=true. Any non-null prefix wraps
         // each key in brackets, e.g. prefix "wcs" gives wcs[latLon]=true. The prefix itself is
         // inserted without encoding.
@@ -213,8 +211,6 @@ public class WCSInfoAllOf {
             // deepObject style e.g. /pet?id[name]=cat&id[type]=manx
             prefix = prefix + "[";
             suffix = "]";
-            containerSuffix = "]";
-            containerPrefix = "[";
         }
 
         // Only non-null fields are added, so an instance with every field null yields an empty

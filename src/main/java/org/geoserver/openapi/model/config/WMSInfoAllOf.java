@@ -413,8 +413,6 @@ public class WMSInfoAllOf {
    */
   public String toUrlQueryString(String prefix) {
     String suffix = "";
-    String containerSuffix = "";
-    String containerPrefix = "";
     // With a prefix, every key is wrapped in brackets (deepObject style). For example, prefix
     // "wms" gives "wms[maxBuffer]=5".
     if (prefix == null) {
@@ -424,8 +422,6 @@ public class WMSInfoAllOf {
       // deepObject style e.g. /pet?id[name]=cat&id[type]=manx
       prefix = prefix + "[";
       suffix = "]";
-      containerSuffix = "]";
-      containerPrefix = "[";
     }
 
     // Entries are joined with "&" in the order below. Null fields add nothing, so an object with

@@ -53,10 +53,10 @@ public class WCSInfoWrapper  {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    WCSInfoWrapper geoServerConfigurationWrapper = (WCSInfoWrapper) o;
+    WCSInfoWrapper wcSInfoWrapper = (WCSInfoWrapper) o;
     // Equality and hash rest entirely on the wrapped object, so two wrappers around equal
     // configurations are equal.
-    return Objects.equals(this.wcs, geoServerConfigurationWrapper.wcs);
+    return Objects.equals(this.wcs, wcSInfoWrapper.wcs);
   }
 
   @Override
